@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SwordItem (class_1829). Not the game's code.
+package net.minecraft;
+
+public class class_1829 extends class_1831 {
+
+    public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
