@@ -1,7 +1,7 @@
 package com.torbedex.netherthings.stuff.glowstone;
 
 import com.torbedex.netherthings.NetherThings;
-import com.torbedex.netherthings.items.NetherItems;
+import com.torbedex.netherthings.items.GlowstoneIngot;
 
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
@@ -46,7 +46,7 @@ public class MaterialGlowstoneArmor implements class_1741 {
     @Override
     public class_1856 method_7695() {
         // A new ingredient is built on every call.
-        return class_1856.method_8091(new class_1935[]{NetherItems.GLOWSTONE_INGOT});
+        return class_1856.method_8091(new class_1935[]{GlowstoneIngot.GLOWSTONE_INGOT});
     }
 
     @Override

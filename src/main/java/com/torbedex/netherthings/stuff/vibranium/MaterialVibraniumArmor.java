@@ -1,7 +1,7 @@
 package com.torbedex.netherthings.stuff.vibranium;
 
 import com.torbedex.netherthings.NetherThings;
-import com.torbedex.netherthings.items.NetherItems;
+import com.torbedex.netherthings.items.Vibranium;
 
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
@@ -43,7 +43,7 @@ public class MaterialVibraniumArmor implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(NetherItems.VIBRANIUM);
+        return class_1856.method_8091(Vibranium.VIBRANIUM);
     }
 
     @Override

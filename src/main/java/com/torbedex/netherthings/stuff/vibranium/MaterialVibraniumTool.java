@@ -1,7 +1,7 @@
 package com.torbedex.netherthings.stuff.vibranium;
 
 import com.torbedex.netherthings.NetherThings;
-import com.torbedex.netherthings.items.NetherItems;
+import com.torbedex.netherthings.items.Vibranium;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
@@ -40,7 +40,7 @@ public class MaterialVibraniumTool implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(NetherItems.VIBRANIUM);
+        return class_1856.method_8091(Vibranium.VIBRANIUM);
     }
 
 }
