@@ -6,7 +6,6 @@ import com.torbedex.netherthings.items.GlowstoneIngot;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -46,7 +45,7 @@ public class MaterialGlowstoneArmor implements class_1741 {
     @Override
     public class_1856 method_7695() {
         // A new ingredient is built on every call.
-        return class_1856.method_8091(new class_1935[]{GlowstoneIngot.GLOWSTONE_INGOT});
+        return class_1856.method_8091(GlowstoneIngot.GLOWSTONE_INGOT);
     }
 
     @Override

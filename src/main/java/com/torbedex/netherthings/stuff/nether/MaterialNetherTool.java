@@ -5,7 +5,6 @@ import com.torbedex.netherthings.NetherThings;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Every value except the fixed 2 is read from CONFIG on each call, so config changes show up
@@ -41,6 +40,6 @@ public class MaterialNetherTool implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8729});
+        return class_1856.method_8091(class_1802.field_8729);
     }
 }
